@@ -1088,7 +1088,7 @@ state.ap = (state.ap) & ~ (state.I);
      * Builds on the same zzcl reference as the private constructor, so the new instance shares
      * state with its caller from the start.
      */
-    public BitslicePermutation(zzcl state, Config config) {
+    public BitslicePermutation(zzcl state, AccessMarker marker) {
         this(state);
     }
 }

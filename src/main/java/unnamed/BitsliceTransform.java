@@ -1075,7 +1075,7 @@ public final class BitsliceTransform implements BlockTransform {
 	}
 
 	// The extra parameter only selects this overload; it is not used.
-	public BitsliceTransform(zzcl state, ConstructionTag tag) {
+	public BitsliceTransform(zzcl state, AccessMarker marker) {
 		// Delegates to the private constructor, so both constructors store the state the same way.
 		this(state);
 	}

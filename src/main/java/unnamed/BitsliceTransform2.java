@@ -19,7 +19,7 @@ public final class BitsliceTransform2 implements BlockTransform {
      * The byte arrays are not read or written.
      */
     @Override
-    public final void apply(final byte[] input, final byte[] output) {
+    public final void transform(final byte[] input, final byte[] output) {
         // Every step is a bitwise AND, OR, XOR or NOT with no shifts, so bit k of each result
         // depends only on bit k of its operands, and lanes never mix. For example, 0b1100 &
         // ~0b1010 gives 0b0100. input and output may be null because neither is dereferenced. A
@@ -1092,7 +1092,7 @@ public final class BitsliceTransform2 implements BlockTransform {
     /**
      * This is the only constructor callable from outside the class, and it requires an
      * AccessMarker, which is not stored. state is not checked, so a null state is accepted here
-     * and fails with a NullPointerException only when apply first reads it.
+     * and fails with a NullPointerException only when transform first reads it.
      */
     public BitsliceTransform2(final zzcl state, final AccessMarker marker) {
         this(state);

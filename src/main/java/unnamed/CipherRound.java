@@ -1,7 +1,7 @@
 /*
  * Runs one fixed sequence of bitwise AND, OR, XOR and NOT steps over the fields of a single zzcl
  * object, reading and overwriting those fields in place. CipherRound keeps that object for its
- * whole life, so each call to process starts from whatever the previous call, or any other holder
+ * whole life, so each call to transform starts from whatever the previous call, or any other holder
  * of the same object, left in its fields. Many fields serve first as scratch and later as stored
  * values, so what a field holds depends on where in the sequence it is read. Most stretches begin
  * by folding fresh bits into one field by XOR with its own old value, then use that field to
@@ -20,13 +20,13 @@ public final class CipherRound implements BlockTransform {
 
     /**
      * Final, so an instance can never be switched to another object, though that object's fields
-     * change with every call to process.
+     * change with every call to transform.
      */
     private final zzcl state;
 
     /**
      * Reached only through the public constructor below. The reference is stored unchecked, so a
-     * null state surfaces as a NullPointerException on the first field access inside process
+     * null state surfaces as a NullPointerException on the first field access inside transform
      * rather than here.
      */
     private CipherRound(zzcl state) {
@@ -35,7 +35,7 @@ public final class CipherRound implements BlockTransform {
 
     // Mixes the fields of the shared state in place; the byte arrays are not read or written.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // b becomes (((A & ao) ^ bJ) | Q) & ~bu over four steps. For example, with low bits
         // A=1100, ao=1010, bJ=0001, Q=0010 and bu=0100 the steps give 1000, 1001, 1011 and, after
         // clearing the bu bit, 1011 again because that bit was already clear.
@@ -68,7 +68,7 @@ public final class CipherRound implements BlockTransform {
         this.state.S = this.state.aW ^ this.state.S;
         this.state.am = this.state.S ^ this.state.am;
         // bJ has only been read so far in this call, so the mask here uses its value from before
-        // process began; the product flows into cm by XOR before bJ is narrowed by Q and mixed
+        // transform began; the product flows into cm by XOR before bJ is narrowed by Q and mixed
         // with at.
         this.state.bJ = this.state.A & this.state.bJ;
         this.state.bJ = this.state.cy ^ this.state.bJ;
@@ -334,7 +334,7 @@ public final class CipherRound implements BlockTransform {
         this.state.cp = this.state.bO ^ this.state.cp;
         this.state.aY = this.state.aN ^ this.state.aY;
         this.state.aY = this.state.aY & ~this.state.Z;
-        // aN becomes bY ^ f here; the last step of process recomputes aN, so this value is read
+        // aN becomes bY ^ f here; the last step of transform recomputes aN, so this value is read
         // only by the steps in between.
         this.state.aN = this.state.bY ^ this.state.f;
         this.state.aW = this.state.aN ^ this.state.aW;
@@ -1213,7 +1213,7 @@ public final class CipherRound implements BlockTransform {
      * Forwards the state to the private constructor, which stores the reference; this is the only
      * way to create an instance from outside the class.
      */
-    public CipherRound(zzcl state, Config marker) {
+    public CipherRound(zzcl state, AccessMarker marker) {
         this(state);
     }
 }

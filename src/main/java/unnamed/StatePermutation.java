@@ -10,7 +10,7 @@ public final class StatePermutation implements BlockTransform {
     private final zzcl state;
 
     /**
-     * Stores the reference as given, so permute writes straight into the caller's object rather
+     * Stores the reference as given, so transform writes straight into the caller's object rather
      * than into a copy.
      */
     private StatePermutation(zzcl state) {
@@ -18,7 +18,7 @@ public final class StatePermutation implements BlockTransform {
     }
 
     @Override
-    public void permute(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // aF is scratch here. Three steps build a value that is folded into F, and then aF is
         // reused for a new result.
         state.aF = state.aD ^ state.aF;

@@ -11,12 +11,15 @@ public class SoundManager {
     private static AudioManager mAudioManager;
 
     /**
-     * Sets up the game's sound player: a SoundPool for the game's effects and the AudioManager of
-     * the given context.
+     * Sets up the game's sound player: a SoundPool for the game's effects, made on the first start
+     * and kept for later ones, and the AudioManager of the given context.
      */
     public static void initSounds(Context context) {
-        mSoundPool = new SoundPool.Builder().setMaxStreams(4).setAudioAttributes(
-                new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_GAME).build()).build();
+        if (mSoundPool == null) {
+            mSoundPool = new SoundPool.Builder().setMaxStreams(4).setAudioAttributes(
+                    new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_GAME).build())
+                    .build();
+        }
         mAudioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     }
 }

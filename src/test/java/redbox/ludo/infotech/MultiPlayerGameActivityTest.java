@@ -3,6 +3,7 @@ package redbox.ludo.infotech;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiPlayerGameActivityTest {
@@ -54,6 +56,15 @@ public class MultiPlayerGameActivityTest {
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
         assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         assertTrue(MultiPlayerGameActivity.active);
+    }
+
+    @Test
+    public void eachStartReusesTheOneSoundPool() throws Exception {
+        launch();
+        Object pool = ReflectionHelpers.getStaticField(SoundManager.class, "mSoundPool");
+        launch();
+
+        assertSame(pool, ReflectionHelpers.getStaticField(SoundManager.class, "mSoundPool"));
     }
 
     @Test

@@ -37,9 +37,9 @@ public class MultiPlayerGameActivity extends Activity {
         setContentView(R.layout.activity_game_multi_player);
         active = true;
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         MobileAds.initialize(this, getString(R.string.banner_ads_unit));
 
@@ -47,16 +47,13 @@ public class MultiPlayerGameActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean code;
         // Returning true consumes Back, so the activity stays open until the dialog's Yes is
         // chosen.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             this.showExitDialog();
-            code = true;
-        } else {
-            code = super.onKeyDown(keyCode, event);
+            return true;
         }
-        return code;
+        return super.onKeyDown(keyCode, event);
     }
 
     class CancelExitListener implements DialogInterface.OnClickListener {
